@@ -40,10 +40,10 @@ private Activity mActivity;
 
 	private void initUI() {
 		listAdapter = new ThemesBackgroundAdapter(getApplicationContext());
-		listView_themes_list = (GridView) findViewById(R.id.listView_themes_list);
+		listView_themes_list = findViewById(R.id.listView_themes_list);
 		listView_themes_list.setAdapter(listAdapter);
 		listView_themes_list.setOnItemClickListener(this);
-		imageBack=(ImageView) findViewById(R.id.imageBack);
+		imageBack=findViewById(R.id.imageBack);
 	}
 
 	@Override
