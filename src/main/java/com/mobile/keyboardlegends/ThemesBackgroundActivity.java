@@ -55,8 +55,7 @@ private Activity mActivity;
 
 		// Stored theme ids are 1-based
 		applicationPrefs.setCustomThemesId(position+1);
-		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "Theme applied", 0).show();
+		Toast.makeText(this, "Theme applied", Toast.LENGTH_SHORT).show();
 
 		Intent returnIntent = new Intent();
 		returnIntent.putExtra("MESSAGE", "done");

@@ -7,7 +7,7 @@ public class ApplicationPrefs {
 	private final SharedPreferences prefs;
 
 	private ApplicationPrefs(Context context) {
-		prefs = context.getSharedPreferences("prefs", 0);
+		prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
 	}
 
 	public static ApplicationPrefs getInstance(Context context) {
