@@ -20,7 +20,6 @@ public class ThemesBackgroundActivity extends Activity implements AdapterView.On
 	private ThemesBackgroundAdapter listAdapter;
 	private ImageView imageBack;
 	ApplicationPrefs applicationPrefs;
-private Activity mActivity;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
